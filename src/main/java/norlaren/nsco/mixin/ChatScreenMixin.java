@@ -31,7 +31,7 @@ public abstract class ChatScreenMixin extends class_437 {
      * Runs at the end of init, so field_2382 is already set; only class_423 instances are altered.
      */
     @Inject(method = "init", at = @At("TAIL"), cancellable = true)
-    private void rendercancel(CallbackInfo ci) {
+    private void removeChatField(CallbackInfo ci) {
         // Casting through Object lets the mixin test its target's runtime type.
         class_408 chatScreen = (class_408) (Object) this;
         if ((Object) chatScreen instanceof class_423) {
