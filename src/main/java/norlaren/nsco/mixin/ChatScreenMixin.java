@@ -33,8 +33,7 @@ public abstract class ChatScreenMixin extends class_437 {
     @Inject(method = "init", at = @At("TAIL"), cancellable = true)
     private void removeChatField(CallbackInfo ci) {
         // Casting through Object lets the mixin test its target's runtime type.
-        class_408 chatScreen = (class_408) (Object) this;
-        if ((Object) chatScreen instanceof class_423) {
+        if ((Object) this instanceof class_423) {
             System.out.println("aa");
             this.field_2382.field_22763 = false;
             this.method_37066(field_2382);
